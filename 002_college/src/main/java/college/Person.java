@@ -1,9 +1,9 @@
 package college;
 
 /**
- * A person at the college. Subclasses say what their age in years counts.
+ * A person at the college, ordered by national ID. Subclasses say what their age in years counts.
  */
-public abstract class Person implements Dateable {
+public abstract class Person implements Dateable, Comparable<Person> {
     private String nationalID;
     private String firstName;
     private String lastName;
@@ -56,5 +56,16 @@ public abstract class Person implements Dateable {
      */
     public void setDateOfBirth(int dateOfBirth) {
         this.dateOfBirth = dateOfBirth;
+    }
+
+    /**
+     * Compares national IDs as strings.
+     *
+     * @return negative, zero or positive as this person's national ID is less than, equal to or
+     * greater than the other's
+     */
+    @Override
+    public int compareTo(Person other) {
+        return this.nationalID.compareTo(other.getNationalID());
     }
 }

@@ -1,0 +1,32 @@
+package college;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class FileOpenerTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static String failure(File file) {
+		try {
+			new FileOpener(file.toString(), false, false);
+			fail(file + " was accepted as a source");
+			return null;
+		} catch (FileOpenerException e) {
+			return e.getMessage();
+		}
+	}
+
+	@Test
+	public void refusesMissingSourceAndDirectory() {
+		File missing = new File(folder.getRoot(), "missing.txt");
+		assertEquals("No such source file: " + missing, failure(missing));
+		assertEquals("Can't use directory: " + folder.getRoot() + " as a file.", failure(folder.getRoot()));
+	}
+}
