@@ -15,10 +15,9 @@ public class FileOpener {
 	boolean writeable;
 	boolean appendable;
 	/**
-	 * Shared by every FileOpener, so each construction or failed check replaces it, and checkFile
-	 * returns only the most recent result.
+	 * This opener's file; null until one is chosen, and again after a failed check.
 	 */
-	static File file = null;
+	File file = null;
 	
 	// Construct by passing in filename, with flags for whether writing/appending
 	// Need to check that the file exists and that the appendable flag is accurate
@@ -35,12 +34,12 @@ public class FileOpener {
 	// opened for write/append or just read
 	public FileOpener(boolean writeable, boolean appendable) throws FileOpenerException {
 		// Use the swing JFileChooser class to let the user pick the file
-		JFileChooser writechooser = new JFileChooser("Choose or enter a filename:");
+		JFileChooser writechooser = new JFileChooser();
+		writechooser.setDialogTitle("Choose or enter a filename:");
 		// did they approve the file?
 		if (writeable) {
 			if (writechooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
-				// If the dialog is cancelled, file keeps its earlier value, which may be null or
-				// another instance's file.
+				// If the dialog is cancelled, file stays null.
 				file = writechooser.getSelectedFile();
 			}
 		} else {
@@ -49,6 +48,7 @@ public class FileOpener {
 			}
 		}
 		// done getting the file from the person
+		if (file == null) fail("No file was chosen.");
 		testFile(file,writeable,appendable);
 	}
 	
@@ -86,7 +86,6 @@ public class FileOpener {
 	}
 	
 	private void fail(String msg) throws FileOpenerException {
-		// Because file is static, checkFile returns null afterwards for every instance.
 		file = null; // nullify the file since it's not good
 		FileOpenerException e = new FileOpenerException(msg);
 		throw e;

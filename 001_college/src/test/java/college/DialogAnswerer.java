@@ -11,8 +11,8 @@ import javax.swing.SwingUtilities;
 
 /**
  * 
- * Test helper: from a background thread, answers every showing file chooser with one file and
- * every option pane with one answer, until stopped
+ * Test helper: from a background thread, answers every showing file chooser with one file (or
+ * cancels it when the file is null) and every option pane with one answer, until stopped
  *
  */
 class DialogAnswerer extends Thread {
@@ -46,7 +46,9 @@ class DialogAnswerer extends Thread {
 	}
 	
 	private void answer(Component c) {
-		if (c instanceof JFileChooser) {
+		if (c instanceof JFileChooser && file == null) {
+			((JFileChooser) c).cancelSelection();
+		} else if (c instanceof JFileChooser) {
 			((JFileChooser) c).setSelectedFile(file);
 			((JFileChooser) c).approveSelection();
 		} else if (c instanceof JOptionPane) {
