@@ -87,8 +87,7 @@ public class FileOpener {
 	
 	private void fail(String msg) throws FileOpenerException {
 		file = null; // nullify the file since it's not good
-		FileOpenerException e = new FileOpenerException(msg);
-		throw e;
+		throw new FileOpenerException(msg);
 		
 	}
 	
