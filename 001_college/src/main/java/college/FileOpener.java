@@ -34,17 +34,17 @@ public class FileOpener {
 	// opened for write/append or just read
 	public FileOpener(boolean writeable, boolean appendable) throws FileOpenerException {
 		// Use the swing JFileChooser class to let the user pick the file
-		JFileChooser writechooser = new JFileChooser();
-		writechooser.setDialogTitle("Choose or enter a filename:");
+		JFileChooser chooser = new JFileChooser();
+		chooser.setDialogTitle("Choose or enter a filename:");
 		// did they approve the file?
 		if (writeable) {
-			if (writechooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
+			if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
 				// If the dialog is cancelled, file stays null.
-				file = writechooser.getSelectedFile();
+				file = chooser.getSelectedFile();
 			}
 		} else {
-			if (writechooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) {
-				file = writechooser.getSelectedFile();
+			if (chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) {
+				file = chooser.getSelectedFile();
 			}
 		}
 		// done getting the file from the person
