@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
@@ -19,6 +21,7 @@ class DialogAnswerer extends Thread {
 	private final File file;
 	private final String answer;
 	private volatile boolean running = true;
+	private final Set<Window> seen = new HashSet<>();
 	
 	DialogAnswerer(File file, String answer) {
 		this.file = file;
@@ -36,7 +39,9 @@ class DialogAnswerer extends Thread {
 		try {
 			while (running) {
 				SwingUtilities.invokeAndWait(() -> {
-					for (Window w : Window.getWindows()) if (w.isShowing()) answer(w);
+					// A window is answered on the pass after it first shows: closed before its modal
+					// loop begins, it would leave show() waiting for good.
+					for (Window w : Window.getWindows()) if (w.isShowing() && !seen.add(w)) answer(w);
 				});
 				Thread.sleep(20);
 			}
